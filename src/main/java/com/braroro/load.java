@@ -1,0 +1,5 @@
+package com.braroro;
+
+public class load
+{
+}

@@ -1,0 +1,8 @@
+package com.braroro;
+
+/**
+ * This class declares no members and no handlers.
+ */
+public class wzlist {
+	
+}
