@@ -111,7 +111,7 @@ public class MainPage3 {
 	public void loadingComplete(Aid_YuCodeX e) {
 		/* 加载完成 */
 		e.function("   my_page.index()");
-		e.function("   my_page.tx()");
+		e.function("   my_page.loadQqAvatar()");
 
 		// Runs off the UI thread. The ad bundle is unzipped only when its directory is missing; on
 		// unzip failure a toast is shown and nothing is loaded. The page is rendered into ads.html

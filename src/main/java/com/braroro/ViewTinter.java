@@ -27,47 +27,47 @@ public class ViewTinter {
                 "}"))
                 || !e.is(e.f("(类名 == \"android.widget.EditText\")\n" +
                 "{\n" +
-                "fn 着色.编辑框着色(控件,颜色)\n" +
+                "fn ViewTinter.colorEditText(控件,颜色)\n" +
                 "}\n" +
-                "else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n" +
+                "else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n" +
                 "{\n" +
-                "fn 着色.单选多选着色(控件,颜色)\n" +
+                "fn ViewTinter.colorCheckable(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.ProgressBar\" || 类名 == \"android.widget.RatingBar\")\n" +
                 "{\n" +
-                "fn 着色.进度条着色(控件,颜色)\n" +
+                "fn ViewTinter.colorProgressBar(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.support.v7.widget.SwitchCompat\")\n" +
                 "{\n" +
-                "fn 着色.开关着色(控件,颜色)\n" +
+                "fn ViewTinter.colorSwitch(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.SeekBar\")\n" +
                 "{\n" +
-                "fn 着色.拖动条着色(控件,颜色)\n" +
+                "fn ViewTinter.colorSeekBar(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.ImageView\")\n" +
                 "{\n" +
-                "fn 着色.图片控件着色(控件,颜色)\n" +
+                "fn ViewTinter.colorImageView(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.ScrollView\")\n" +
                 "{\n" +
-                "fn 着色.滚动控件边缘着色(控件,颜色)\n" +
+                "fn ViewTinter.colorScrollViewEdge(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.ListView\")\n" +
                 "{\n" +
-                "fn 着色.列表控件边缘着色(控件,颜色)\n" +
+                "fn ViewTinter.colorListViewEdge(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.widget.HorizontalScrollView\")\n" +
                 "{\n" +
-                "fn 着色.水平滚动边缘着色(控件,颜色)\n" +
+                "fn ViewTinter.colorHorizontalScrollEdge(控件,颜色)\n" +
                 "}\n" +
                 "else f(类名 == \"android.support.v4.view.ViewPager\")\n" +
                 "{\n" +
-                "fn 着色.滑动窗体边缘着色(控件,颜色)\n" +
+                "fn ViewTinter.colorViewPagerEdge(控件,颜色)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 着色.背景着色(控件,颜色)\n" +
+                "fn ViewTinter.colorBackground(控件,颜色)\n" +
                 "}"))) {}
     }
 
@@ -78,7 +78,7 @@ public class ViewTinter {
      * alone.
      */
     public void colorEditText(Aid_YuCodeX e) {
-        e.function("   着色.背景着色(控件,颜色)");
+        e.function("   ViewTinter.colorBackground(控件,颜色)");
         e.javags("(SDK_INT,null,\"android.os.Build$VERSION\",\"SDK_INT\")");
         // 给光标图片着色，并替换编辑器中的光标图片
         if (e.is(e.f("(SDK_INT > 12)\n" +
@@ -88,7 +88,7 @@ public class ViewTinter {
                 "{\n" +
                 "java(res,activity,\"android.content.Context.getResources\")\n" +
                 "java(drawable,res,\"android.content.res.Resources.getDrawable\",\"int\",dres)\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "javags(editor,控件,\"android.widget.TextView\",\"mEditor\")\n" +
                 "javags(drawables,editor,\"android.widget.Editor\",\"mCursorDrawable\")\n" +
                 "sssz(drawables,0,sss.drawable)\n" +
@@ -111,7 +111,7 @@ public class ViewTinter {
                 "else\n" +
                 "{\n" +
                 "javags(drawable,控件,\"android.widget.CompoundButton\",\"mButtonDrawable\")\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "}"))) {}
     }
 
@@ -124,12 +124,12 @@ public class ViewTinter {
         if (e.is(e.f("(是否不精确)\n" +
                 "{\n" +
                 "java(drawable,控件,\"android.widget.ProgressBar.getIndeterminateDrawable\")\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "java(drawable,控件,\"android.widget.ProgressBar.getProgressDrawable\")\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "}"))) {}
     }
 
@@ -138,9 +138,9 @@ public class ViewTinter {
      * thumb separately afterwards.
      */
     public void colorSeekBar(Aid_YuCodeX e) {
-        e.function("   着色.进度条着色(控件,颜色)");
+        e.function("   ViewTinter.colorProgressBar(控件,颜色)");
         e.java("(drawable,控件,\"android.widget.AbsSeekBar.getThumb\")");
-        e.function("   着色.Drawable着色(drawable,颜色)");
+        e.function("   ViewTinter.colorDrawable(drawable,颜色)");
     }
 
     /**
@@ -149,9 +149,9 @@ public class ViewTinter {
      */
     public void colorSwitch(Aid_YuCodeX e) {
         e.java("(轨迹,控件,\"android.support.v7.widget.SwitchCompat.getTrackDrawable\")");
-        e.function("   着色.Drawable着色(轨迹,颜色)");
+        e.function("   ViewTinter.colorDrawable(轨迹,颜色)");
         e.java("(滑块,控件,\"android.support.v7.widget.SwitchCompat.getThumbDrawable\")");
-        e.function("   着色.Drawable着色(滑块,颜色)");
+        e.function("   ViewTinter.colorDrawable(滑块,颜色)");
     }
 
     public void colorImageView(Aid_YuCodeX e) {
@@ -160,27 +160,27 @@ public class ViewTinter {
 
     /**
      * Both overscroll glows are private fields, read by reflection; each may be null and is
-     * checked in EdgeEffect着色.
+     * checked in colorEdgeEffect.
      */
     public void colorScrollViewEdge(Aid_YuCodeX e) {
         e.javags("(顶部边缘,控件,\"android.widget.ScrollView\",\"mEdgeGlowTop\")");
-        e.function("   着色.EdgeEffect着色(顶部边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(顶部边缘,颜色)");
         e.javags("(底部边缘,控件,\"android.widget.ScrollView\",\"mEdgeGlowBottom\")");
-        e.function("   着色.EdgeEffect着色(底部边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(底部边缘,颜色)");
     }
 
     public void colorListViewEdge(Aid_YuCodeX e) {
         e.javags("(顶部边缘,控件,\"android.widget.AbsListView\",\"mEdgeGlowTop\")");
-        e.function("   着色.EdgeEffect着色(顶部边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(顶部边缘,颜色)");
         e.javags("(底部边缘,控件,\"android.widget.AbsListView\",\"mEdgeGlowBottom\")");
-        e.function("   着色.EdgeEffect着色(底部边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(底部边缘,颜色)");
     }
 
     public void colorHorizontalScrollEdge(Aid_YuCodeX e) {
         e.javags("(左边缘,控件,\"android.widget.HorizontalScrollView\",\"mEdgeGlowLeft\")");
-        e.function("   着色.EdgeEffect着色(左边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(左边缘,颜色)");
         e.javags("(右边缘,控件,\"android.widget.HorizontalScrollView\",\"mEdgeGlowRight\")");
-        e.function("   着色.EdgeEffect着色(右边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffect(右边缘,颜色)");
     }
 
     /**
@@ -189,14 +189,14 @@ public class ViewTinter {
      */
     public void colorViewPagerEdge(Aid_YuCodeX e) {
         e.javags("(左边缘,控件,\"android.support.v4.view.ViewPager\",\"mLeftEdge\")");
-        e.function("   着色.EdgeEffectCompat着色(左边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffectCompat(左边缘,颜色)");
         e.javags("(右边缘,控件,\"android.support.v4.view.ViewPager\",\"mRightEdge\")");
-        e.function("   着色.EdgeEffectCompat着色(右边缘,颜色)");
+        e.function("   ViewTinter.colorEdgeEffectCompat(右边缘,颜色)");
     }
 
     public void colorBackground(Aid_YuCodeX e) {
         e.java("(背景,控件,\"android.view.View.getBackground\")");
-        e.function("   着色.Drawable着色(背景,颜色)");
+        e.function("   ViewTinter.colorDrawable(背景,颜色)");
     }
 
     /**
@@ -229,9 +229,9 @@ public class ViewTinter {
                 "else\n" +
                 "{\n" +
                 "javags(drawable,edge,\"android.widget.EdgeEffect\",\"mEdge\")\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "javags(drawable,edge,\"android.widget.EdgeEffect\",\"mGlow\")\n" +
-                "fn 着色.Drawable着色(drawable,颜色)\n" +
+                "fn ViewTinter.colorDrawable(drawable,颜色)\n" +
                 "}\n" +
                 "}"))) {}
     }
@@ -243,7 +243,7 @@ public class ViewTinter {
         if (e.is(e.f("(edgeCompat != null)\n" +
                 "{\n" +
                 "javags(edge,edgeCompat,\"android.support.v4.widget.EdgeEffectCompat\",\"mEdgeEffect\")\n" +
-                "fn 着色.EdgeEffect着色(edge,颜色)\n" +
+                "fn ViewTinter.colorEdgeEffect(edge,颜色)\n" +
                 "}"))) {}
     }
 

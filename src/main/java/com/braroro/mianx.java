@@ -8,9 +8,9 @@ public class mianx
 app.endutw();
 }
  public void onLoading(Aid_YuCodeX app) {
-app.function("   \u7740\u8272.\u63a7\u4ef6\u7740\u8272(13,\"#ffdcdcdc\")");
-app.function("   \u7740\u8272.\u63a7\u4ef6\u7740\u8272(14,\"#ffdcdcdc\")");
-app.function("   \u7740\u8272.\u63a7\u4ef6\u7740\u8272(15,\"#ffdcdcdc\")");
+app.function("   ViewTinter.colorView(13,\"#ffdcdcdc\")");
+app.function("   ViewTinter.colorView(14,\"#ffdcdcdc\")");
+app.function("   ViewTinter.colorView(15,\"#ffdcdcdc\")");
 app.gvs("(2,wv)");
 app.java("(ws,wv,\"android.webkit.WebView.getSettings\")");
 app.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");
