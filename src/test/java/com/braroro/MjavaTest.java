@@ -84,8 +84,9 @@ public class MjavaTest {
     public void assetsHoldWhatTheScriptsRead() throws Exception {
         String info = asset("info.json");
         assertTrue(info.contains("app.example"));
-        assertTrue(new JSONObject(info).getString("request_url").startsWith("http://app.example"));
-        assertFalse(new JSONObject(info).getString("sub_bundle").isEmpty());
+        JSONObject settings = new JSONObject(info);
+        assertTrue(settings.getString("request_url").startsWith("http://app.example"));
+        assertFalse(settings.getString("sub_bundle").isEmpty());
         assertTrue(asset("ads/adshtml.html").contains("广告html"));
         assertTrue(asset("ads/ads.html").matches("(?s).*链接.*图片.*"));
     }
