@@ -69,6 +69,7 @@ public class MainPage3 {
 		e.us("(72,\"visibility\",\"visible\")");
 		e.us("(12,\"visibility\",\"gone\")");
 		e.us("(配置.1,\"visibility\",\"gone\")");
+		e.us("(lanzou.100,\"visibility\",\"gone\")");
 		e.us("(个人.1,\"visibility\",\"visible\")");
 		// The request runs on a worker thread and the text is set on the UI thread; an empty reply
 		// leaves the previous text.
@@ -152,7 +153,7 @@ public class MainPage3 {
 				"sr(ad_htmls,\"图片\",sss.adimages,ad_htmls)\n" +
 				"ss(ad_html+ad_htmls,ad_html)\n" +
 				"json(sss.ads, \"size\", size)\n" +
-				"f(size > 0 && != null)\n" +
+				"f(size > 0 && size != null)\n" +
 				"{\n" +
 				"s sizes = -1\n" +
 				"for(1;size)\n" +

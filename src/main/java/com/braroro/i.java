@@ -160,8 +160,8 @@ aid.t("()\n{\ns a = \"http://pic.sogou.com/pic/upload_pic.jsp\"\ns b = \"name=pi
 	public void onClickWrite(Aid_YuCodeX aid){
 aid.ug("(i.117,\"text\",fd)");
 // While the button text contains "中", a second click only shows a wait message. The request is
-// posted only on other text. The button text is restored to "立即生成" on code "0" and on code "1".
-// Any other code leaves it in the waiting state.
-aid.is(aid.f("(fd?\"中\")\n{\ntw(\"正在写作中请稍等..\")\n}\nelse\n{\nug(i.72,\"text\",title)\nug(i.193,\"text\",content)\nug(i.197,\"text\",num)\nus(i.117,\"text\",\"正在写作中请稍等..\")\nss(\"word_str=\"+title+content+\"&word_len=\"+num,post)\nt()\n{\ns url = \"https://spread.sm.cn/education/aiwriting/gencontent\"\nhs(url, post, \"utf-8\", b)\njson(b,bb)\njson(bb,\"get\",\"code\",code)\nf(code==\"0\")\n{\njson(bb,\"get\",\"data\",data)\njson(data,data)\njson(data,\"get\",\"generate_writing\",writer)\nsr(writer,\"\\\",\\\"\",\" \",writer)\nsj(writer,\"[\\\"\",\"\\\"]\",writer)\nss(\"    \"+content+writer,w)\nufnsui()\n{\nus(i.117,\"text\",\"立即生成\")\nus(i.208,\"text\",title)\nus(i.209,\"text\",w)\nus(i.198,\"visibility\",\"visible\")\ntw(\"写作成功！\")\n}\n}\nelse f(code==\"1\")\n{\njson(bb,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg)\nus(i.117,\"text\",\"立即生成\")\n}\n}\n}\n}"));
+// posted only on other text. The button text is restored to "立即生成" whatever the reply, so a failed
+// request can be tried again.
+aid.is(aid.f("(fd?\"中\")\n{\ntw(\"正在写作中请稍等..\")\n}\nelse\n{\nug(i.72,\"text\",title)\nug(i.193,\"text\",content)\nug(i.197,\"text\",num)\nus(i.117,\"text\",\"正在写作中请稍等..\")\nss(\"word_str=\"+title+content+\"&word_len=\"+num,post)\nt()\n{\ns url = \"https://spread.sm.cn/education/aiwriting/gencontent\"\nhs(url, post, \"utf-8\", b)\njson(b,bb)\njson(bb,\"get\",\"code\",code)\nf(code==\"0\")\n{\njson(bb,\"get\",\"data\",data)\njson(data,data)\njson(data,\"get\",\"generate_writing\",writer)\nsr(writer,\"\\\",\\\"\",\" \",writer)\nsj(writer,\"[\\\"\",\"\\\"]\",writer)\nss(\"    \"+content+writer,w)\nufnsui()\n{\nus(i.117,\"text\",\"立即生成\")\nus(i.208,\"text\",title)\nus(i.209,\"text\",w)\nus(i.198,\"visibility\",\"visible\")\ntw(\"写作成功！\")\n}\n}\nelse f(code==\"1\")\n{\njson(bb,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg)\nus(i.117,\"text\",\"立即生成\")\n}\n}\nelse\n{\nufnsui()\n{\nus(i.117,\"text\",\"立即生成\")\n}\n}\n}\n}"));
 }
 }

@@ -33,7 +33,7 @@ if (app.is(app.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.conte
  public void convertImage(Aid_YuCodeX app) {
 app.ug("(11,\"text\",imgurl)");
 app.utw("(\"\",\"\",\"load.iyu\",true,sss.f)\n{\n}");
-app.t("()\n{\nss(\"https://api.example/sqv8/tq/skey/dm.php?img=\"+imgurl+\"&type=1\",mhtp)\nufnsui()\n{\nus(2,\"url\",mhtp)\n}\n}");
+app.t("()\n{\nstobm(imgurl,\"utf-8\",true,imgurl)\nss(\"https://api.example/sqv8/tq/skey/dm.php?img=\"+imgurl+\"&type=1\",mhtp)\nufnsui()\n{\nus(2,\"url\",mhtp)\n}\n}");
 }
  public void showImageUrl(Aid_YuCodeX app) {
 app.ug("(11,\"text\",imgURL)");
