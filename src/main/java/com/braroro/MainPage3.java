@@ -33,10 +33,10 @@ public class MainPage3 {
 		e.gvs("(载体,关于.16,vw)");
 		e.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
 		e.us("(vw,\"text\",\"软件: \"+mz)");
-		e.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+		e.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
 
 		e.gvs("(载体,关于.17,vw)");
-		e.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+		e.us("(vw,\"text\",\"版本号: \"+VersionName)");
 
 	}
 	public void clickTabConfig(Aid_YuCodeX e) {

@@ -34,7 +34,7 @@ public class JobsTest {
             "f(size > 0 && size != null)", "us(84,'url',is)"},
         {"MainPage3", "clickAbout", "BottomSheetDialog','Context',activity)", "addv(载体,'关于.iyu')", "Dialog.show", "us(vw,'src',sss.applcon)",
             "call(mz,'mjava','tools.getAppName2',activity)", "us(vw,'text','软件: '+mz)",
-            "call(VersionCode,'mjava','tools.getVersionName',activity)", "us(vw,'text','版本号: '+VersionCode)"},
+            "call(VersionName,'mjava','tools.getVersionName',activity)", "us(vw,'text','版本号: '+VersionName)"},
         {"MainPage3", "clickTabConfig clickTabLanzou clickTabPersonal", "us(9, 'dh', dh)", "us(12,'visibility','visible')",
             "us(10, 'dh', dh)", "us(lanzou.100,'visibility','visible')", "'setRotation','float',180", "us(11, 'dh', dh)",
             "us(lanzou.100,'visibility','gone')", "us(个人.1,'visibility','visible')",
